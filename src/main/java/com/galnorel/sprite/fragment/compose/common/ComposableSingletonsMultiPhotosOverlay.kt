@@ -15,3 +15,11 @@ object `ComposableSingletons$MultiPhotosOverlayKt` {
         `ComposableSingletons$MultiPhotosOverlayKt$1`.INSTANCE
     ) as (Composer, Int) -> Unit
 }
+
+/** Block of lambda_1; draws nothing. */
+object `ComposableSingletons$MultiPhotosOverlayKt$1` : (Composer, Int) -> Unit {
+    val INSTANCE get() = this
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+    }
+}

@@ -14,3 +14,11 @@ object `ComposableSingletons$SingleChoiceDialogKt` {
         `ComposableSingletons$SingleChoiceDialogKt$1`.INSTANCE
     ) as (Composer, Int) -> Unit
 }
+
+/** Block of lambda_1; draws nothing. */
+object `ComposableSingletons$SingleChoiceDialogKt$1` : (Composer, Int) -> Unit {
+    val INSTANCE get() = this
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+    }
+}
