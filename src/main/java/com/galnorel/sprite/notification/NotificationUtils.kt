@@ -47,9 +47,8 @@ object NotificationUtils {
     ): Boolean {
         // The permission flag matters only from TIRAMISU on. E.g. sdk 32, not granted, enabled
         // gives true; sdk 33 with the same flags gives false.
-        val canPost = (sdkInt < Build.VERSION_CODES.TIRAMISU || runtimePermissionGranted) &&
+        return (sdkInt < Build.VERSION_CODES.TIRAMISU || runtimePermissionGranted) &&
             appNotificationsEnabled
-        return canPost
     }
 
     fun createNotificationChannel(context: Context) {
